@@ -196,7 +196,7 @@ public class mcreator_splattershotCyan {
 				
 				// The anonymous map captures x, y, z, world and entity, which must therefore stay
 				// effectively final. The procedure reads them by these keys.
-				mcreator_inkPleacmentCyan.executeProcedure(new HashMap<String, Object>() {{
+				mcreator_inkPlacementCyan.executeProcedure(new HashMap<String, Object>() {{
 					put("x", x);
 					put("y", y);
 					put("z", z);

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not the game): only what the mod, its example and tests call.
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}

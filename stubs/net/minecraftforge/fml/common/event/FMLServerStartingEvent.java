@@ -1,0 +1,11 @@
+// Stand-in for Forge 14.23 (stubs/, not Forge): only what the mod, its example and tests call.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLServerStartingEvent extends FMLStateEvent {
+
+	public FMLServerStartingEvent(Side side) {
+		super(side);
+	}
+}
