@@ -8,17 +8,14 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 
-	protected final Material material;
 	private final IBlockState defaultState = () -> this;
-	private String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
 
 	public Block(Material materialIn) {
-		this.material = materialIn;
 	}
 
+	/** setUnlocalizedName (the stand-in translates nothing) */
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
@@ -29,10 +26,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public IBlockState func_176223_P() {
 		return defaultState;
-	}
-
-	public String getUnlocalizedName() {
-		return "tile." + unlocalizedName;
 	}
 
 	public CreativeTabs getCreativeTabToDisplayOn() {

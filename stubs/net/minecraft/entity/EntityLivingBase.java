@@ -12,19 +12,13 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 
 	private final Map<EnumHand, ItemStack> heldItems = new EnumMap<>(EnumHand.class);
-	private EnumHand activeHand;
 
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
 	}
 
-	/** setActiveHand */
+	/** setActiveHand (the stand-in keeps no use of an item in progress) */
 	public void func_184598_c(EnumHand hand) {
-		this.activeHand = hand;
-	}
-
-	public EnumHand getActiveHand() {
-		return activeHand;
 	}
 
 	/** getHeldItem */

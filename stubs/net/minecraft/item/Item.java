@@ -20,8 +20,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** maxStackSize */
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private boolean full3D;
-	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 
 	/** getItemFromBlock: the registered ItemBlock of that block, null when none is registered. */
@@ -38,15 +36,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	/** setFull3D */
+	/** setFull3D (the stand-in draws nothing) */
 	public Item func_77664_n() {
-		this.full3D = true;
 		return this;
 	}
 
-	/** setUnlocalizedName */
+	/** setUnlocalizedName (the stand-in translates nothing) */
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
@@ -58,14 +54,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public int getItemStackLimit() {
-		return field_77777_bU;
-	}
-
-	public String getUnlocalizedName() {
-		return "item." + unlocalizedName;
 	}
 
 	public CreativeTabs getCreativeTab() {

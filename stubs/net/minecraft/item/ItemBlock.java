@@ -21,9 +21,4 @@ public class ItemBlock extends Item {
 	public CreativeTabs getCreativeTab() {
 		return block.getCreativeTabToDisplayOn();
 	}
-
-	@Override
-	public String getUnlocalizedName() {
-		return block.getUnlocalizedName();
-	}
 }

@@ -13,10 +13,8 @@ import net.minecraft.nbt.NBTTagCompound;
 public class InventoryPlayer {
 
 	public final List<ItemStack> mainInventory = new ArrayList<>();
-	public final EntityPlayer player;
 
 	public InventoryPlayer(EntityPlayer playerIn) {
-		this.player = playerIn;
 	}
 
 	public boolean addItemStackToInventory(ItemStack stack) {

@@ -13,14 +13,12 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements 
 	/** Meta of an ingredient that takes any meta. */
 	public static final int WILDCARD = 32767;
 
-	private final String group;
 	private final int recipeWidth;
 	private final int recipeHeight;
 	private final ItemStack[] recipeItems;
 	private final ItemStack recipeOutput;
 
-	public ShapedRecipes(String group, int width, int height, ItemStack[] ingredients, ItemStack result) {
-		this.group = group;
+	public ShapedRecipes(int width, int height, ItemStack[] ingredients, ItemStack result) {
 		this.recipeWidth = width;
 		this.recipeHeight = height;
 		this.recipeItems = ingredients;

@@ -5,14 +5,10 @@ public class AxisAlignedBB {
 
 	/** minX, minY, minZ */
 	public final double field_72340_a, field_72338_b, field_72339_c;
-	public final double maxX, maxY, maxZ;
 
 	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
 		this.field_72340_a = Math.min(x1, x2);
 		this.field_72338_b = Math.min(y1, y2);
 		this.field_72339_c = Math.min(z1, z2);
-		this.maxX = Math.max(x1, x2);
-		this.maxY = Math.max(y1, y2);
-		this.maxZ = Math.max(z1, z2);
 	}
 }

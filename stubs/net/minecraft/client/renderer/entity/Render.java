@@ -5,9 +5,6 @@ import net.minecraft.entity.Entity;
 
 public abstract class Render<T extends Entity> {
 
-	protected final RenderManager renderManager;
-
 	protected Render(RenderManager renderManager) {
-		this.renderManager = renderManager;
 	}
 }

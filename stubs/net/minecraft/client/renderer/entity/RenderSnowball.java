@@ -10,11 +10,9 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 
 	/** The item whose sprite is drawn (public in the stand-in, so it can be read). */
 	public final Item item;
-	private final RenderItem itemRenderer;
 
 	public RenderSnowball(RenderManager renderManager, Item itemIn, RenderItem itemRendererIn) {
 		super(renderManager);
 		this.item = itemIn;
-		this.itemRenderer = itemRendererIn;
 	}
 }

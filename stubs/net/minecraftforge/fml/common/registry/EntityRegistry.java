@@ -13,6 +13,6 @@ public class EntityRegistry {
 			boolean sendsVelocityUpdates) {
 		if (mod == null || mod != Loader.loadedMod())
 			throw new NullPointerException("no mod container for " + mod + " registering " + registryName);
-		ForgeRegistries.ENTITIES.register(new EntityEntry(entityClass, entityName, id, mod).setRegistryName(registryName));
+		ForgeRegistries.ENTITIES.register(new EntityEntry(entityClass, id).setRegistryName(registryName));
 	}
 }

@@ -36,7 +36,7 @@ public class GameRegistry {
 				ingredients[x + y * width] = key.get(symbol);
 			}
 		}
-		ForgeRegistries.RECIPES.register(new ShapedRecipes(group.toString(), width, rows.size(), ingredients, output).setRegistryName(name));
+		ForgeRegistries.RECIPES.register(new ShapedRecipes(width, rows.size(), ingredients, output).setRegistryName(name));
 	}
 
 	private static ItemStack ingredient(Object o) {
