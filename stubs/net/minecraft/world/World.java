@@ -23,15 +23,14 @@ public class World {
 		public final double x, y, z;
 		public final SoundEvent sound;
 		public final SoundCategory category;
-		public final float volume, pitch;
+		public final float pitch;
 
-		PlayedSound(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		PlayedSound(double x, double y, double z, SoundEvent sound, SoundCategory category, float pitch) {
 			this.x = x;
 			this.y = y;
 			this.z = z;
 			this.sound = sound;
 			this.category = category;
-			this.volume = volume;
 			this.pitch = pitch;
 		}
 	}
@@ -68,7 +67,7 @@ public class World {
 			SoundCategory category, float volume, float pitch) {
 		if (soundIn == null && !field_72995_K)
 			throw new NullPointerException("sound");
-		playedSounds.add(new PlayedSound(x, y, z, soundIn, category, volume, pitch));
+		playedSounds.add(new PlayedSound(x, y, z, soundIn, category, pitch));
 	}
 
 	/** spawnEntity */
