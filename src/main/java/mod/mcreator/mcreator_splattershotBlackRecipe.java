@@ -22,7 +22,7 @@ public class mcreator_splattershotBlackRecipe {
 	public void load(FMLInitializationEvent event) {
 
 		{
-			ItemStack recStack = new ItemStack(mcreator_splattershotBlack.block,(int) 1);
+			ItemStack recStack = new ItemStack(mcreator_splattershotBlack.block,1);
 			// The rows " 1 ", "345" and " 78" form a 3x3 grid in which spaces stay empty. Each
 			// digit is a key mapped below, and '5' and '8' map to the same wool stack. The recipe
 			// name must be unique within the mod.
@@ -33,11 +33,11 @@ public class mcreator_splattershotBlackRecipe {
 				" 1 ",
 				"345"," 78",
 				'1',mcreator_inkBlack.block,
-				'3',new ItemStack(Blocks.field_150325_L, (int) (1),14),
+				'3',new ItemStack(Blocks.field_150325_L, 1,14),
 				'4',Items.field_151137_ax,
-				'5',new ItemStack(Blocks.field_150325_L, (int) (1),5),
-				'7',new ItemStack(Blocks.field_150325_L, (int) (1),13),
-				'8',new ItemStack(Blocks.field_150325_L, (int) (1),5)});
+				'5',new ItemStack(Blocks.field_150325_L, 1,5),
+				'7',new ItemStack(Blocks.field_150325_L, 1,13),
+				'8',new ItemStack(Blocks.field_150325_L, 1,5)});
 		}
 
 	}

@@ -24,16 +24,16 @@ public class mcreator_splattershotBrownRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_splattershotBrown.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_splattershotBrown.block, 1);
 		// The pattern is laid out the same as the other colours, but slot 1 takes brown ink.
 		// Spaces stay empty and each digit maps to the stack after it. Slots 5 and 8 share one
 		// wool stack. The recipe name has to be unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("splatoonmod:splattershotbrownrecipe"), new ResourceLocation("custom"), recStack, new Object[]{" 1 ",
 				"345",
 				" 78",
-				'1', mcreator_inkBrown.block, '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '4', Items.field_151137_ax, '5',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 5), '7', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 13), '8',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 5)});
+				'1', mcreator_inkBrown.block, '3', new ItemStack(Blocks.field_150325_L, 1, 14), '4', Items.field_151137_ax, '5',
+				new ItemStack(Blocks.field_150325_L, 1, 5), '7', new ItemStack(Blocks.field_150325_L, 1, 13), '8',
+				new ItemStack(Blocks.field_150325_L, 1, 5)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

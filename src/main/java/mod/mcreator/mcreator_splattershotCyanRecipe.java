@@ -24,16 +24,16 @@ public class mcreator_splattershotCyanRecipe {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_splattershotCyan.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_splattershotCyan.block, 1);
 		// This shares the grid layout with the other colours, and slot 1 takes cyan ink. Spaces
 		// are empty slots and each digit names the stack that follows it. Slots 5 and 8 use the
 		// same wool. The recipe name must stay unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("splatoonmod:splattershotcyanrecipe"), new ResourceLocation("custom"), recStack, new Object[]{" 1 ",
 				"345",
 				" 78",
-				'1', mcreator_inkCyan.block, '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14), '4', Items.field_151137_ax, '5',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 5), '7', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 13), '8',
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) 5)});
+				'1', mcreator_inkCyan.block, '3', new ItemStack(Blocks.field_150325_L, 1, 14), '4', Items.field_151137_ax, '5',
+				new ItemStack(Blocks.field_150325_L, 1, 5), '7', new ItemStack(Blocks.field_150325_L, 1, 13), '8',
+				new ItemStack(Blocks.field_150325_L, 1, 5)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -22,16 +22,16 @@ public class mcreator_splattershotGrayRecipe {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_splattershotGray.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_splattershotGray.block, 1);
 		// Grid rows are " 1 ", "345" and " 78", where spaces are empty slots. Key '1' is gray ink,
 		// '3', '5', '7' and '8' are wool stacks with fixed metadata, and '4' is an item. The
 		// recipe name must stay unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("splatoonmod:splattershotgrayrecipe"),
 				new ResourceLocation("custom"), recStack, new Object[] { " 1 ", "345", " 78", '1',
-						mcreator_inkGray.block, '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), '4',
-						Items.field_151137_ax, '5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (5)), '7',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (13)), '8',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (5)) });
+						mcreator_inkGray.block, '3', new ItemStack(Blocks.field_150325_L, 1, 14), '4',
+						Items.field_151137_ax, '5', new ItemStack(Blocks.field_150325_L, 1, 5), '7',
+						new ItemStack(Blocks.field_150325_L, 1, 13), '8',
+						new ItemStack(Blocks.field_150325_L, 1, 5) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -20,7 +20,7 @@ public class mcreator_splattershotLightBlueRecipe {
 	
 	public void load(FMLInitializationEvent event) {
 		// The recipe yields exactly one gun.
-		ItemStack recStack = new ItemStack(mcreator_splattershotLightBlue.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_splattershotLightBlue.block, 1);
 		// The recipe id must be unique. Blank grid cells stay empty, the top centre takes
 		// light-blue ink, and '5' and '8' name the same wool stack.
 		GameRegistry.addShapedRecipe(new ResourceLocation("splatoonmod:splattershotlightbluerecipe"), new ResourceLocation("custom"), recStack, new Object[]
@@ -29,11 +29,11 @@ public class mcreator_splattershotLightBlueRecipe {
 					"345",
 					" 78",
 					'1', mcreator_inkLightBlue.block,
-					'3', new ItemStack(Blocks.field_150325_L, (int) (1), 14),
+					'3', new ItemStack(Blocks.field_150325_L, 1, 14),
 					'4', Items.field_151137_ax,
-					'5', new ItemStack(Blocks.field_150325_L, (int) (1), 5),
-					'7', new ItemStack(Blocks.field_150325_L, (int) (1), 13),
-					'8', new ItemStack(Blocks.field_150325_L, (int) (1), 5)
+					'5', new ItemStack(Blocks.field_150325_L, 1, 5),
+					'7', new ItemStack(Blocks.field_150325_L, 1, 13),
+					'8', new ItemStack(Blocks.field_150325_L, 1, 5)
 				});
 	}
 	

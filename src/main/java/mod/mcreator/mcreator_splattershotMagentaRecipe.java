@@ -17,16 +17,16 @@ public class mcreator_splattershotMagentaRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_splattershotMagenta.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_splattershotMagenta.block, 1);
 		// Spaces are empty slots. '1' is the magenta ink; 14, 5, 13 and 5 are required stack
 		// metadata values. The pattern matches the LimeGreen recipe, so only the ink decides the
 		// output.
 		GameRegistry.addShapedRecipe(new ResourceLocation("splatoonmod:splattershotmagentarecipe"),
 				new ResourceLocation("custom"), recStack, new Object[] { " 1 ", "345", " 78", '1',
-						mcreator_inkMagenta.block, '3', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 14),
-						'4', Items.field_151137_ax, '5', new ItemStack(Blocks.field_150325_L, (int) (1), (int) 5), '7',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 13), '8',
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) 5) });
+						mcreator_inkMagenta.block, '3', new ItemStack(Blocks.field_150325_L, 1, 14),
+						'4', Items.field_151137_ax, '5', new ItemStack(Blocks.field_150325_L, 1, 5), '7',
+						new ItemStack(Blocks.field_150325_L, 1, 13), '8',
+						new ItemStack(Blocks.field_150325_L, 1, 5) });
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -20,14 +20,14 @@ public class mcreator_splattershotPurpleRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_splattershotPurple.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_splattershotPurple.block, 1);
 		// Spaces in the pattern are empty slots, and each digit is tied to the ingredient that
 		// follows it. The third ItemStack argument is metadata: 14, 5, 13, and 5 again for slots 5
 		// and 8. The recipe name must differ from the red one.
 		GameRegistry.addShapedRecipe(new ResourceLocation("splatoonmod:splattershotpurplerecipe"), new ResourceLocation("custom"),
 				recStack, new Object[] { " 1 ", "345", " 78", '1', mcreator_inkPurple.block, '3',
-						new ItemStack(Blocks.field_150325_L, (int) (1), 14), '4', Items.field_151137_ax, '5', new ItemStack(Blocks.field_150325_L, (int) (1), 5), '7',
-						new ItemStack(Blocks.field_150325_L, (int) (1), 13), '8', new ItemStack(Blocks.field_150325_L, (int) (1), 5) });
+						new ItemStack(Blocks.field_150325_L, 1, 14), '4', Items.field_151137_ax, '5', new ItemStack(Blocks.field_150325_L, 1, 5), '7',
+						new ItemStack(Blocks.field_150325_L, 1, 13), '8', new ItemStack(Blocks.field_150325_L, 1, 5) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
