@@ -123,34 +123,34 @@ public class mcreator_splattershotBlue {
 			// SUCCESS is still returned.
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_inkBlue.block))) {
 				float f = 0.4F;
-				net.minecraft.entity.projectile.EntityArrow entityarrow = new mcreator_splattershotBlue.EntityArrowCustom(par2World,
+				EntityArrow entityarrow = new EntityArrowCustom(par2World,
 						par3EntityPlayer);
 				// Speed is f * 2 = 0.8 along the player's func_70040_Z() vector, with zero spread.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
-						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * (float) 2,
-						(float) (float) 0);
+						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2,
+						0);
 				{
 					entityarrow.func_70243_d(false);
-					((EntityArrow) entityarrow).func_70239_b(8.0);
-					((EntityArrow) entityarrow).func_70240_a(0);
+					entityarrow.func_70239_b(8.0);
+					entityarrow.func_70240_a(0);
 				}
-				par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// Each coordinate is cast with (int) and then offset by 0.5. The cast truncates
 				// toward zero, so x = -3.2 gives -3 and the sound plays at -2.5. Pitch is 1/(r*0.4
 				// + 1.2) + 0.2 for r in [0,1), which lies between about 0.825 and 1.033.
-				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + (double) 0.5D,
-						(double) k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation(("splatoonmod:splatoon.weapon.splattershot"))),
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D,
+						k + 0.5D,
+						SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("splatoonmod:splatoon.weapon.splattershot")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Only the else branch uses up blue ink, matching the check above. A free shot
 				// instead marks the bullet as pickable in creative only.
 				if (flag) {
-					((net.minecraft.entity.projectile.EntityArrow) entityarrow).field_70251_a = net.minecraft.entity.projectile.EntityArrow.PickupStatus.CREATIVE_ONLY;
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_inkBlue.block).func_77973_b(), -1, 1, null);
 				}
@@ -208,18 +208,18 @@ public class mcreator_splattershotBlue {
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			net.minecraft.world.World world = this.field_70170_p;
+			World world = this.field_70170_p;
 			// This is the bullet's field_70250_c, not the bullet itself; it is passed on to the
 			// ink procedure.
 			Entity entity = this.field_70250_c;
 			// any non-air block at or next to the bullet: place ink and remove the bullet
-			if (this.getBlock(this.field_70170_p, (int) i, (int) j, (int) k) != Blocks.field_150350_a
-					|| this.getBlock(this.field_70170_p, (int) i, (int) j - 1, (int) k) != Blocks.field_150350_a
-					|| this.getBlock(this.field_70170_p, (int) i, (int) j + 1, (int) k) != Blocks.field_150350_a
-					|| this.getBlock(this.field_70170_p, (int) i + 1, (int) j, (int) k) != Blocks.field_150350_a
-					|| this.getBlock(this.field_70170_p, (int) i - 1, (int) j, (int) k) != Blocks.field_150350_a
-					|| this.getBlock(this.field_70170_p, (int) i, (int) j, (int) k + 1) != Blocks.field_150350_a
-					|| this.getBlock(this.field_70170_p, (int) i, (int) j, (int) k - 1) != Blocks.field_150350_a) {
+			if (this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
+					|| this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+					|| this.getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+					|| this.getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+					|| this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+					|| this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+					|| this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 				{
 					// The procedure receives the cell coordinates, the world and the entity only
 					// through these string keys.

@@ -123,11 +123,11 @@ public class mcreator_splattershotBrown {
 					int z = (int) playerIn.field_70161_v;
 					// Pitch is 1 / (r * 0.4 + 1.2) + 0.2 with r in [0, 1), so it falls in (0.825,
 					// 1.033].
-					worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
+					worldIn.func_184148_a(null, x + 0.5, y + 0.5,
 							z + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("splatoonmod:splatoon.weapon.splattershot")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1f
+							SoundCategory.NEUTRAL, 1, 1f
 									/ (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
 					if (flag) {

@@ -108,7 +108,7 @@ public class mcreator_splattershotCyan {
 				// and the bullet becomes CREATIVE_ONLY.
 				boolean flag = playerIn.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, heldStack) > 0;
-				if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack((mcreator_inkCyan.block)))) {
+				if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_inkCyan.block))) {
 					// 0.4 yields a launch speed of 0.8 and a pitch bonus of 0.2.
 					float power = 0.4f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
@@ -122,15 +122,15 @@ public class mcreator_splattershotCyan {
 					int y = (int) playerIn.field_70163_u;
 					int z = (int) playerIn.field_70161_v;
 					// Pitch is 1 / (r * 0.4 + 1.2) + 0.2 with r in [0, 1), giving (0.825, 1.033].
-					worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("splatoonmod:splatoon.weapon.splattershot")), SoundCategory.NEUTRAL, (float) 1,
-							(float) 1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+					worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("splatoonmod:splatoon.weapon.splattershot")), SoundCategory.NEUTRAL, 1,
+							1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Removes one cyan ink. It is reached only after the inventory check found
 						// some.
-						playerIn.field_71071_by.func_174925_a(new ItemStack((mcreator_inkCyan.block)).func_77973_b(), -1, 1, null);
+						playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_inkCyan.block).func_77973_b(), -1, 1, null);
 					}
 					// Only spawning is guarded. Sound, stack damage and ink use happen on both
 					// sides.

@@ -130,7 +130,7 @@ public class mcreator_splattershotGreen {
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
 						playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 8);
+				entityarrow.func_70239_b(8);
 				entityarrow.func_70240_a(0);
 				itemstack.func_77972_a(1, playerIn);
 				{
@@ -141,7 +141,7 @@ public class mcreator_splattershotGreen {
 					int k = (int) playerIn.field_70161_v;
 					// Pitch is 1 / (r * 0.4 + 1.2) + 0.2 with r in [0, 1). That gives about 1.033
 					// at r = 0, falling toward 0.825 as r nears 1.
-					worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
+					worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("splatoonmod:splatoon.weapon.splattershot")),
 							SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);

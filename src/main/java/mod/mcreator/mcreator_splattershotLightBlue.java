@@ -138,8 +138,8 @@ public class mcreator_splattershotLightBlue {
 				// The sound plays at the truncated player coordinates plus 0.5. Pitch is 1 / (1.2
 				// to 1.6) + 0.2, so about 0.825 to 1.03.
 				par2World.func_184148_a(
-					(EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("splatoonmod:splatoon.weapon.splattershot")),
+					null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("splatoonmod:splatoon.weapon.splattershot")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Free shots leave a bullet only creative players can pick up. Otherwise one ink
 				// item is removed, and -1 accepts any metadata.

@@ -62,8 +62,8 @@ public class mcreator_splattershotMagenta {
 		// The model mesher exists only on the client, so a dedicated server must skip this. The
 		// model name and "inventory" variant must match the registry name set in ItemgGUN.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a((block), 0,
-					new ModelResourceLocation("" + "splatoonmod" + ":" + "splattershotmagenta", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("splatoonmod:splattershotmagenta", "inventory"));
 		}
 
 	}
@@ -136,7 +136,7 @@ public class mcreator_splattershotMagenta {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemStack) > 0;
 			// With no flag and no ink, nothing is spawned, damaged or consumed, yet SUCCESS is
 			// still returned.
-			if (flag || (player.field_71071_by.func_70431_c(new ItemStack(mcreator_inkMagenta.block)))) {
+			if (flag || player.field_71071_by.func_70431_c(new ItemStack(mcreator_inkMagenta.block))) {
 				float f = 0.4F;
 
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, player);
@@ -163,10 +163,10 @@ public class mcreator_splattershotMagenta {
 				ItemStack stack = itemStack;
 				// The pitch is 1/(r*0.4+1.2) + 0.2 with r in [0,1). For example, r=0 gives 1.033
 				// and r near 1 gives about 0.825.
-				worldIn.func_184148_a((EntityPlayer) null, (i) + 0.5, (j) + 0.5, (k) + 0.5, ((SoundEvent) SoundEvent
-						.field_187505_a.func_82594_a(new ResourceLocation("splatoonmod:splatoon.weapon.splattershot"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F)
-								+ f * 0.5F));
+				worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent
+						.field_187505_a.func_82594_a(new ResourceLocation("splatoonmod:splatoon.weapon.splattershot")),
+						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F)
+								+ f * 0.5F);
 
 				// A free shot may only be picked up in CREATIVE_ONLY mode, so it cannot be turned
 				// into a spare projectile.
@@ -227,19 +227,19 @@ public class mcreator_splattershotMagenta {
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// Splat ink and vanish once the shot touches any non-air block
-			if ((getBlock(field_70170_p, (int) (i), (int) (j), (int) (k)) != Blocks.field_150350_a)
-					|| (getBlock(field_70170_p, (int) (i), (int) (j - 1), (int) (k)) != Blocks.field_150350_a)
-					|| (getBlock(field_70170_p, (int) (i), (int) (j + 1), (int) (k)) != Blocks.field_150350_a)
-					|| (getBlock(field_70170_p, (int) (i + 1), (int) (j), (int) (k)) != Blocks.field_150350_a)
-					|| (getBlock(field_70170_p, (int) (i - 1), (int) (j), (int) (k)) != Blocks.field_150350_a)
-					|| (getBlock(field_70170_p, (int) (i), (int) (j), (int) (k + 1)) != Blocks.field_150350_a)
-					|| (getBlock(field_70170_p, (int) (i), (int) (j), (int) (k - 1)) != Blocks.field_150350_a)) {
+			if ((getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a)
+					|| (getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
+					|| (getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a)
+					|| (getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a)
+					|| (getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a)
+					|| (getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a)
+					|| (getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a)) {
 				// The coordinates are stored as boxed Integers of the box's minimum-corner cell.
 				// The non-air block that triggered this may be one of the six neighbours.
 				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("x", (int) i);
-				dependencies.put("y", (int) j);
-				dependencies.put("z", (int) k);
+				dependencies.put("x", i);
+				dependencies.put("y", j);
+				dependencies.put("z", k);
 				dependencies.put("world", world);
 				// This is the projectile's field_70250_c, not the projectile itself, and may
 				// differ from the player who fired.

@@ -123,9 +123,9 @@ public class mcreator_splattershotPurple {
 				int z = (int) playerIn.field_70161_v;
 				// The final argument runs from about 1.033 when nextFloat is 0 (1/1.2 + 0.2) down
 				// toward 0.825 as it nears 1 (1/1.6 + 0.2).
-				worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("splatoonmod:splatoon.weapon.splattershot")), SoundCategory.NEUTRAL,
-						(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + p * 0.5f));
+				worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("splatoonmod:splatoon.weapon.splattershot")), SoundCategory.NEUTRAL,
+						1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + p * 0.5f);
 				// Shots that used no ink are marked CREATIVE_ONLY for pickup. All others take one
 				// ink item.
 				if (flag) {

@@ -103,29 +103,29 @@ public class mcreator_splattershotWhite {
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
 						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0F);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 8);
-				entityarrow.func_70240_a((int) 0);
+				entityarrow.func_70239_b(8);
+				entityarrow.func_70240_a(0);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// The sound is centred on the player's block, e.g. x 12.7 becomes 12.5. The cast
 				// truncates toward zero, so -3.7 gives -2.5.
-				int i = (int) (par3EntityPlayer.field_70165_t);
-				int j = (int) (par3EntityPlayer.field_70163_u);
-				int k = (int) (par3EntityPlayer.field_70161_v);
+				int i = (int) par3EntityPlayer.field_70165_t;
+				int j = (int) par3EntityPlayer.field_70163_u;
+				int k = (int) par3EntityPlayer.field_70161_v;
 				// The last argument is 1/(r*0.4+1.2)+0.2. It runs from about 1.033 at r 0 down to
 				// 0.825 at r 1.
-				par2World.func_184148_a((EntityPlayer) null, (double) ((double) i + 0.5), (double) ((double) j + 0.5),
-						(double) ((double) k + 0.5),
-						(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("splatoonmod:splatoon.weapon.splattershot"))),
-						SoundCategory.NEUTRAL, (float) 1,
-						(float) (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				par2World.func_184148_a(null, i + 0.5, j + 0.5,
+						k + 0.5,
+						SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("splatoonmod:splatoon.weapon.splattershot")),
+						SoundCategory.NEUTRAL, 1,
+						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// With flag set, no ink is taken and pickup is CREATIVE_ONLY. Otherwise exactly
 				// one inkWhite item is removed.
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					par3EntityPlayer.field_71071_by.func_174925_a(
-							(new ItemStack(mcreator_inkWhite.block)).func_77973_b(), -1, 1, null);
+							new ItemStack(mcreator_inkWhite.block).func_77973_b(), -1, 1, null);
 				}
 				// The entity is added to the world only when field_72995_K is false. The
 				// durability and sound steps above run in either case.
@@ -157,9 +157,9 @@ public class mcreator_splattershotWhite {
 		}
 		@Override public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001));
-			int y = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001));
-			int z = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001));
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 		}
 		/**
@@ -170,19 +170,19 @@ public class mcreator_splattershotWhite {
 			super.func_70071_h_();
 			// The 0.001 nudge lifts a box edge that sits just below a whole number: 4.9995 floors
 			// to 5, not 4.
-			int x = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001));
-			int y = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001));
-			int z = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001));
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// Place ink and despawn as soon as the shot touches any non-air block
-			if ((((((((getBlock(this.field_70170_p, x, y, z)) != Blocks.field_150350_a
-					|| (getBlock(this.field_70170_p, x, y - 1, z)) != Blocks.field_150350_a)
-					|| (getBlock(this.field_70170_p, x, y + 1, z)) != Blocks.field_150350_a)
-					|| (getBlock(this.field_70170_p, x + 1, y, z)) != Blocks.field_150350_a)
-					|| (getBlock(this.field_70170_p, x - 1, y, z)) != Blocks.field_150350_a)
-					|| (getBlock(this.field_70170_p, x, y, z + 1)) != Blocks.field_150350_a)
-					|| (getBlock(this.field_70170_p, x, y, z - 1)) != Blocks.field_150350_a)) {
+			if (getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x, y - 1, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x, y + 1, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x + 1, y, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x - 1, y, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x, y, z + 1) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x, y, z - 1) != Blocks.field_150350_a) {
 				{
 					// The procedure reads these keys by name, so "x", "y", "z", "world" and
 					// "entity" must stay as they are.
