@@ -158,9 +158,6 @@ public class mcreator_splattershotGray {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer entity = playerIn;
-				ItemStack stack = itemstack;
 			}
 
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
@@ -197,10 +194,6 @@ public class mcreator_splattershotGray {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override

@@ -159,9 +159,6 @@ public class mcreator_splattershotGreen {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer entity = playerIn;
-				ItemStack stack = itemstack;
 			}
 
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
@@ -198,10 +195,6 @@ public class mcreator_splattershotGreen {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override

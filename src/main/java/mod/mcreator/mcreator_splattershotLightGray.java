@@ -153,9 +153,6 @@ public class mcreator_splattershotLightGray {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				ItemStack stack = par1ItemStack;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}
@@ -189,10 +186,6 @@ public class mcreator_splattershotLightGray {
 			@Override
 			public void func_70100_b_(EntityPlayer entityIn) {
 				super.func_70100_b_(entityIn);
-				MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-					MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-					MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-					final World world = this.field_70170_p;
 			}
 			
 			@Override

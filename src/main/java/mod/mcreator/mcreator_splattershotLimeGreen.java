@@ -150,17 +150,11 @@ public class mcreator_splattershotLimeGreen {
 
 				itemStack.func_77972_a(1, player);
 
-				double posX = player.field_70165_t;
-				double posY = player.field_70163_u;
-				double posZ = player.field_70161_v;
-				// (int) truncates toward zero. At posX 3.7 the sound plays at x 3.5, but at -3.7
+				// (int) truncates toward zero. At x 3.7 the sound plays at x 3.5, but at -3.7
 				// it plays at -2.5.
-				int i = (int) posX;
-				int j = (int) posY;
-				int k = (int) posZ;
-				World world = worldIn;
-				EntityPlayer entity = player;
-				ItemStack stack = itemStack;
+				int i = (int) player.field_70165_t;
+				int j = (int) player.field_70163_u;
+				int k = (int) player.field_70161_v;
 				// The pitch is 1/(r*0.4+1.2) + 0.2 with r in [0,1). For example, r=0 gives 1.033
 				// and r near 1 gives about 0.825.
 				worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent
@@ -208,10 +202,6 @@ public class mcreator_splattershotLimeGreen {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
