@@ -214,13 +214,13 @@ public class mcreator_splattershotBlack {
 				{
 					// The procedure receives the cell coordinates, the world and the entity only
 					// through these string keys.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("x", i);
-					$_dependencies.put("y", j);
-					$_dependencies.put("z", k);
-					$_dependencies.put("world", world);
-					$_dependencies.put("entity", entity);
-					mcreator_inkPlacementBlack.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", i);
+					dependencies.put("y", j);
+					dependencies.put("z", k);
+					dependencies.put("world", world);
+					dependencies.put("entity", entity);
+					mcreator_inkPlacementBlack.executeProcedure(dependencies);
 				}
 				// The bullet is removed only after placement, so the procedure still gets this
 				// tick's cell. Until then the seven block lookups run on every tick.

@@ -206,13 +206,13 @@ public class mcreator_splattershotLightBlue {
 						|| (getBlock(this.field_70170_p, x, y, z - 1) != Blocks.field_150350_a))) {
 					{
 						// The procedure gets the floored cell, not the exact bullet position.
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("x", x);
-						$_dependencies.put("y", y);
-						$_dependencies.put("z", z);
-						$_dependencies.put("world", world);
-						$_dependencies.put("entity", entity);
-						mcreator_inkPlacementLightBlue.executeProcedure($_dependencies);
+						HashMap<String, Object> dependencies = new HashMap<>();
+						dependencies.put("x", x);
+						dependencies.put("y", y);
+						dependencies.put("z", z);
+						dependencies.put("world", world);
+						dependencies.put("entity", entity);
+						mcreator_inkPlacementLightBlue.executeProcedure(dependencies);
 					}
 						// Removed right after painting, so each bullet paints once even though the
 						// check would pass again next tick.

@@ -179,13 +179,13 @@ public class mcreator_splattershotYellow {
 				{
 					// The procedure reads these keys by name, so "x", "y", "z", "world" and
 					// "entity" must stay as they are.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					$_dependencies.put("entity", entity);
-					mcreator_inkPlacementYellow.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					dependencies.put("entity", entity);
+					mcreator_inkPlacementYellow.executeProcedure(dependencies);
 				}
 				// Removal comes after the procedure, so ink is still placed for the hit that ends
 				// the shot.
